@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.16.5.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect();
+	public static final Effect field_76420_g = new Effect();
+	public static final Effect field_76428_l = new Effect();
+	public static final Effect field_76443_y = new Effect();
+}

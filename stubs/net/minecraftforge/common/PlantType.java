@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.16.5.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS
+}
