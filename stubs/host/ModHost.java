@@ -40,22 +40,26 @@ public class ModHost {
 		if (!ModList.get().getAllScanData().isEmpty())
 			return;
 		Path modFile = Paths.get(ModHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		ScanResult scan = new ClassGraph().overrideClasspath(modFile.toString()).enableAnnotationInfo().enableFieldInfo().scan();
-		ModFileScanData scanData = new ModFileScanData();
-		for (ClassInfo info : scan.getAllClasses())
-			for (AnnotationInfo annotation : info.getAnnotationInfo())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation.getName()), type(info.getName())));
-		ModList.get().getAllScanData().add(scanData);
-		Class<?> modClass = Class.forName(scan.getClassesWithAnnotation(Mod.class.getName()).get(0).getName());
-		FMLJavaModLoadingContext.get().namespace = modClass.getAnnotation(Mod.class).value();
-		modClass.getConstructor().newInstance();
 		List<Field> holders = new ArrayList<>();
-		for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
-			for (Field field : Class.forName(info.getName()).getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class))
-					holders.add(field);
+		try (ScanResult scan = new ClassGraph().overrideClasspath(modFile.toString()).enableAnnotationInfo().enableFieldInfo().scan()) {
+			ModFileScanData scanData = new ModFileScanData();
+			for (ClassInfo info : scan.getAllClasses())
+				for (AnnotationInfo annotation : info.getAnnotationInfo())
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation.getName()), type(info.getName())));
+			ModList.get().getAllScanData().add(scanData);
+			Class<?> modClass = Class.forName(scan.getClassesWithAnnotation(Mod.class.getName()).get(0).getName());
+			FMLJavaModLoadingContext.get().namespace = modClass.getAnnotation(Mod.class).value();
+			modClass.getConstructor().newInstance();
+			for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
+				for (Field field : Class.forName(info.getName()).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
+		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			register(registry, holders);
+			register(registry, holders, unsafe);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		for (String biome : new String[] { "plains", "forest", "desert" }) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
@@ -70,11 +74,8 @@ public class ModHost {
 
 	// Posts the registry's event, then fills the holders of its type; they are static final, so
 	// this goes through Unsafe as Forge does.
-	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, List<Field> holders) throws ReflectiveOperationException {
+	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, List<Field> holders, Unsafe unsafe) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
