@@ -49,7 +49,7 @@ public class EsdrfsdfItem extends MoreoreModElements.ModElement {
 			// The ingredient is built on each call, so RfdgdfItem.block is read after Forge has
 			// injected it rather than while it is still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RfdgdfItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RfdgdfItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("esdrfsdf"));

@@ -49,7 +49,7 @@ public class Gk5unrpavrItem extends MoreoreModElements.ModElement {
 			// The ingredient is built on each call, so AvpavpItem.block is read after Forge has
 			// injected it, not while it is still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("gk_5unrpavr"));

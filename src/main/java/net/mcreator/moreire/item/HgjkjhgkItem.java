@@ -61,13 +61,13 @@ public class HgjkjhgkItem extends MoreoreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace this key resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so RoaprapItem.block is read once Forge has filled it, not
 				// while null.
-				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, 1));
 			}
 
 			// Client-only. It is absent on a dedicated server, so server code must not call it.

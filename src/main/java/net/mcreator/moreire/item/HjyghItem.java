@@ -50,7 +50,7 @@ public class HjyghItem extends MoreoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so NierBlock.block is read after Forge has
 				// filled it, not at class load while it may still be null.
-				return Ingredient.func_193369_a(new ItemStack(NierBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NierBlock.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hjygh"));

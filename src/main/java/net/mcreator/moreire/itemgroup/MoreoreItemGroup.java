@@ -21,7 +21,7 @@ public class MoreoreItemGroup extends MoreoreModElements.ModElement {
 		tab = new ItemGroup("tabmoreore") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VayvaBlock.block, (int) (1));
+				return new ItemStack(VayvaBlock.block, 1);
 			}
 		};
 	}
