@@ -53,13 +53,10 @@ public class ErfeItem extends MoreoreModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The entity is the only entry the procedure receives, under the key "entity".
-			$_dependencies.put("entity", entity);
-			ErfeFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ErfeFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

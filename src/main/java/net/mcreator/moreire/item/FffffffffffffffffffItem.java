@@ -60,13 +60,10 @@ public class FffffffffffffffffffItem extends MoreoreModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the entity, under the key "entity".
-			$_dependencies.put("entity", entity);
-			FffffffffffffffffffFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			FffffffffffffffffffFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

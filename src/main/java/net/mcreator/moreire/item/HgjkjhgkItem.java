@@ -112,12 +112,9 @@ public class HgjkjhgkItem extends MoreoreModElements.ModElement {
 			// whatever else is equipped. It receives only the entity, under the key "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HgjkjhgkBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HgjkjhgkBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("hgjkjhgk_boots"));
 	}
