@@ -73,8 +73,8 @@ class BlocksTest {
 				assertFalse(flower.func_196260_a(flower.func_176223_P(), world, POS));
 			}
 		}
-		assertDropsOne(SefsefBlock.block, YmymItem.block);
-		assertDropsOne(SsefBlock.block, UkpuItem.block);
+		assertDropsOne(SefsefBlock.block, YmymItem.item);
+		assertDropsOne(SsefBlock.block, UkpuItem.item);
 	}
 
 	@Test

@@ -53,15 +53,15 @@ class ItemsTest {
 	void eatingAFoodUsesOneAndRunsItsProcedure() {
 		PlayerEntity player = new PlayerEntity() {
 		};
-		ItemStack erfe = new ItemStack(ErfeItem.block, 2);
-		assertEquals(UseAction.EAT, ErfeItem.block.func_77661_b(erfe));
-		ErfeItem.block.func_77654_b(erfe, WORLD, player);
+		ItemStack erfe = new ItemStack(ErfeItem.item, 2);
+		assertEquals(UseAction.EAT, ErfeItem.item.func_77661_b(erfe));
+		ErfeItem.item.func_77654_b(erfe, WORLD, player);
 		assertEquals(1, erfe.func_190916_E());
 		assertTrue(player.func_70644_a(Effects.field_76428_l));
 		assertFalse(player.func_70644_a(Effects.field_76420_g));
-		ItemStack food = stack(FffffffffffffffffffItem.block);
-		assertEquals(15, FffffffffffffffffffItem.block.func_77626_a(food));
-		FffffffffffffffffffItem.block.func_77654_b(food, WORLD, player);
+		ItemStack food = stack(FffffffffffffffffffItem.item);
+		assertEquals(15, FffffffffffffffffffItem.item.func_77626_a(food));
+		FffffffffffffffffffItem.item.func_77654_b(food, WORLD, player);
 		assertTrue(player.func_70644_a(Effects.field_76420_g));
 	}
 
@@ -74,13 +74,13 @@ class ItemsTest {
 
 	@Test
 	void toolsAreRepairedOnlyWithTheirMaterial() {
-		Item[] tools = { EsdrfsdfItem.block, Gk5unrpavrItem.block, HjyghItem.block };
-		Item[] materials = { RfdgdfItem.block, AvpavpItem.block, NierBlock.block.func_199767_j() };
+		Item[] tools = { EsdrfsdfItem.item, Gk5unrpavrItem.item, HjyghItem.item };
+		Item[] materials = { RfdgdfItem.item, AvpavpItem.item, NierBlock.block.func_199767_j() };
 		for (int tool = 0; tool < tools.length; tool++)
 			for (int material = 0; material < materials.length; material++)
 				assertEquals(tool == material, tools[tool].func_82789_a(stack(tools[tool]), stack(materials[material])), tools[tool].getRegistryName().toString());
-		assertEquals(7.5f, ((SwordItem) Gk5unrpavrItem.block).func_200894_d());
-		assertEquals(14f, ((SwordItem) HjyghItem.block).func_200894_d());
+		assertEquals(7.5f, ((SwordItem) Gk5unrpavrItem.item).func_200894_d());
+		assertEquals(14f, ((SwordItem) HjyghItem.item).func_200894_d());
 	}
 
 	// Pieces and values by slot index: boots, leggings, chestplate, helmet.
@@ -101,9 +101,9 @@ class ItemsTest {
 	void armorSetsTakeTheirMaterialBySlot() {
 		assertArmorSet(new Item[] { FhgjghjItem.boots, FhgjghjItem.legs, FhgjghjItem.body, FhgjghjItem.helmet }, new int[] { 325, 375, 400, 275 }, new int[] { 1, 4, 5, 1 }, "niekiekgh", null);
 		assertArmorSet(new Item[] { HgjkjhgkItem.boots, HgjkjhgkItem.legs, HgjkjhgkItem.body, HgjkjhgkItem.helmet }, new int[] { 585, 675, 720, 495 }, new int[] { 4, 9, 10, 6 }, "armor_",
-				RoaprapItem.block);
+				RoaprapItem.item);
 		assertArmorSet(new Item[] { HjgghjItem.boots, HjgghjItem.legs, HjgghjItem.body, HjgghjItem.helmet }, new int[] { 429, 495, 528, 363 }, new int[] { 3, 4, 6, 3 },
-				"1_14_bronze_armor_layer_1", AvpavpItem.block);
+				"1_14_bronze_armor_layer_1", AvpavpItem.item);
 	}
 
 	@Test

@@ -170,7 +170,7 @@ public class SefsefBlock extends MoreoreModElements.ModElement {
 			// empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(YmymItem.block, 1));
+			return Collections.singletonList(new ItemStack(YmymItem.item, 1));
 		}
 
 		@Override

@@ -170,7 +170,7 @@ public class SsefBlock extends MoreoreModElements.ModElement {
 			// empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UkpuItem.block, 1));
+			return Collections.singletonList(new ItemStack(UkpuItem.item, 1));
 		}
 
 		@Override

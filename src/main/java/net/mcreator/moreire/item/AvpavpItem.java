@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreoreModElements.ModElement.Tag
 public class AvpavpItem extends MoreoreModElements.ModElement {
 	@ObjectHolder("moreore:avpavp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AvpavpItem(MoreoreModElements instance) {
 		super(instance, 4);

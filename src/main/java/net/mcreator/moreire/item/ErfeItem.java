@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreoreModElements.ModElement.Tag
 public class ErfeItem extends MoreoreModElements.ModElement {
 	@ObjectHolder("moreore:erfe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErfeItem(MoreoreModElements instance) {
 		super(instance, 253);

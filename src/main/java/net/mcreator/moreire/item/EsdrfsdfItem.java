@@ -16,7 +16,7 @@ public class EsdrfsdfItem extends MoreoreModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("moreore:esdrfsdf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EsdrfsdfItem(MoreoreModElements instance) {
 		super(instance, 181);
@@ -46,10 +46,10 @@ public class EsdrfsdfItem extends MoreoreModElements.ModElement {
 				return 20;
 			}
 
-			// The ingredient is built on each call, so RfdgdfItem.block is read after Forge has
+			// The ingredient is built on each call, so RfdgdfItem.item is read after Forge has
 			// injected it rather than while it is still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RfdgdfItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RfdgdfItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("esdrfsdf"));

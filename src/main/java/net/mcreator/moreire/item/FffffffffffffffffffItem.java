@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreoreModElements.ModElement.Tag
 public class FffffffffffffffffffItem extends MoreoreModElements.ModElement {
 	@ObjectHolder("moreore:fffffffffffffffffff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FffffffffffffffffffItem(MoreoreModElements instance) {
 		super(instance, 168);

@@ -16,7 +16,7 @@ public class Gk5unrpavrItem extends MoreoreModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("moreore:gk_5unrpavr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Gk5unrpavrItem(MoreoreModElements instance) {
 		super(instance, 138);
@@ -46,10 +46,10 @@ public class Gk5unrpavrItem extends MoreoreModElements.ModElement {
 				return 12;
 			}
 
-			// The ingredient is built on each call, so AvpavpItem.block is read after Forge has
+			// The ingredient is built on each call, so AvpavpItem.item is read after Forge has
 			// injected it, not while it is still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("gk_5unrpavr"));

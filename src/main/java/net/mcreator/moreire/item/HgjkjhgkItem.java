@@ -65,9 +65,9 @@ public class HgjkjhgkItem extends MoreoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so RoaprapItem.block is read once Forge has filled it, not
+				// Built on each call, so RoaprapItem.item is read once Forge has filled it, not
 				// while null.
-				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.item, 1));
 			}
 
 			// Client-only. It is absent on a dedicated server, so server code must not call it.

@@ -59,9 +59,9 @@ public class HjgghjItem extends MoreoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built per call, so AvpavpItem.block is read after injection rather than while
+				// Built per call, so AvpavpItem.item is read after injection rather than while
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.item, 1));
 			}
 
 			// Client-only. Absent on a dedicated server.

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreoreModElements.ModElement.Tag
 public class HjyghItem extends MoreoreModElements.ModElement {
 	@ObjectHolder("moreore:hjygh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HjyghItem(MoreoreModElements instance) {
 		super(instance, 76);

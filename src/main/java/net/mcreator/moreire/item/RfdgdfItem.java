@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreoreModElements.ModElement.Tag
 public class RfdgdfItem extends MoreoreModElements.ModElement {
 	@ObjectHolder("moreore:rfdgdf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RfdgdfItem(MoreoreModElements instance) {
 		super(instance, 6);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreoreModElements.ModElement.Tag
 public class RoaprapItem extends MoreoreModElements.ModElement {
 	@ObjectHolder("moreore:roaprap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoaprapItem(MoreoreModElements instance) {
 		super(instance, 5);

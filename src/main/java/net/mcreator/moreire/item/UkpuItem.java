@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreoreModElements.ModElement.Tag
 public class UkpuItem extends MoreoreModElements.ModElement {
 	@ObjectHolder("moreore:ukpu")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UkpuItem(MoreoreModElements instance) {
 		super(instance, 3);

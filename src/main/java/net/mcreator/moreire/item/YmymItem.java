@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreoreModElements.ModElement.Tag
 public class YmymItem extends MoreoreModElements.ModElement {
 	@ObjectHolder("moreore:ymym")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YmymItem(MoreoreModElements instance) {
 		super(instance, 2);
