@@ -105,12 +105,9 @@ public class SsefBlock extends MoreoreModElements.ModElement {
 				}
 
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Any other dimension places nothing and reports false.
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimension != World.field_234918_g_)
 						return false;
 					// Calls the super method, not this one, because the override below routes back
 					// into generate and would recurse forever.
